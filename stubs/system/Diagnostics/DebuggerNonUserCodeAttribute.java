@@ -1,0 +1,6 @@
+// Stand-in for the converter runtime's system.Diagnostics.DebuggerNonUserCodeAttribute.
+package system.Diagnostics;
+
+public class DebuggerNonUserCodeAttribute extends system.Object
+{
+}
