@@ -38,9 +38,7 @@ public class global_asax extends Global implements Cloneable, ITypeableImplement
      */
     protected final system.Web.Profile.DefaultProfile get_Profile() 
     {
-       system.Web.Profile.DefaultProfile Profile=null;
-       Profile = ( (system.Web.Profile.DefaultProfile)((system.Web.HttpApplication)this).get_Context().get_Profile());
-       return Profile;
+       return (system.Web.Profile.DefaultProfile)this.get_Context().get_Profile();
     }
 
     /**
