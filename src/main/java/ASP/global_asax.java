@@ -142,10 +142,9 @@ public class global_asax extends Global implements Cloneable, ITypeableImplement
 
           public void createConstructorData()
           {
-             ParameterInfo paramInf=null;
-             // 6149+1 gives the constructor flags as 6150. The array with one null entry stands
-             // for the no-argument constructor's parameter slot.
-             this.addConstructorData(".ctor", 6149+1, 0, "constrAttr_3",
+             // 6150 is the constructor flags. The array with one null entry stands for the
+             // no-argument constructor's parameter slot.
+             this.addConstructorData(".ctor", 6150, 0, "constrAttr_3",
                   null, 
                   new ParameterInfo[] {
                      null

@@ -129,10 +129,9 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
           public void createConstructorData()
           {
-             ParameterInfo paramInf=null;
              // Flags 6150 for the parameterless constructor; "constrAttr_1" must match the method
              // name above.
-             this.addConstructorData(".ctor", 6149+1, 0, "constrAttr_1",
+             this.addConstructorData(".ctor", 6150, 0, "constrAttr_1",
                   null, 
                   new ParameterInfo[] {
                      null
