@@ -7,7 +7,6 @@ import system.CodeDom.Compiler.GeneratedCodeAttribute;
 import system.Diagnostics.DebuggableAttribute;
 import system.Runtime.CompilerServices.CompilationRelaxationsAttribute;
 import system.Runtime.CompilerServices.RuntimeCompatibilityAttribute;
-import system.Type;
 
 /**
  * Assembly-level metadata for the "App_global.asax.gy-vk4qc" assembly, served through the
@@ -26,7 +25,7 @@ public class App_global_asax_gy_vk4qcAttrib extends ConvertedAssembly implements
        Object[] attribs=new Object[4];
        // Each attribute Type is resolved once with throwOnError true and cached in a static field;
        // a failed lookup throws here rather than leaving a null slot.
-       if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute!=null?type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute:(type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute= (Type)system.Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) /*system.Runtime.CompilerServices.RuntimeCompatibilityAttribute*/))
+       if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute!=null?type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute:(type$System$Runtime$CompilerServices$RuntimeCompatibilityAttribute= system.Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)) /*system.Runtime.CompilerServices.RuntimeCompatibilityAttribute*/))
        {
           // With inherit false the real attribute object is built; with inherit true only a boxed
           // true marker is stored, always in slot 0 whichever attribute matched.
@@ -38,7 +37,7 @@ public class App_global_asax_gy_vk4qcAttrib extends ConvertedAssembly implements
           }
           else if(attribType!=null) attribs[0]=Boxer.Box(true);
        }
-       if(attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute!=null?type$System$CodeDom$Compiler$GeneratedCodeAttribute:(type$System$CodeDom$Compiler$GeneratedCodeAttribute= (Type)system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) /*system.CodeDom.Compiler.GeneratedCodeAttribute*/))
+       if(attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute!=null?type$System$CodeDom$Compiler$GeneratedCodeAttribute:(type$System$CodeDom$Compiler$GeneratedCodeAttribute= system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) /*system.CodeDom.Compiler.GeneratedCodeAttribute*/))
        {
           if(!inherit)
           {
@@ -46,7 +45,7 @@ public class App_global_asax_gy_vk4qcAttrib extends ConvertedAssembly implements
           }
           else if(attribType!=null) attribs[0]=Boxer.Box(true);
        }
-       if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggableAttribute!=null?type$System$Diagnostics$DebuggableAttribute:(type$System$Diagnostics$DebuggableAttribute= (Type)system.Type.GetType("System.Diagnostics.DebuggableAttribute", true)) /*system.Diagnostics.DebuggableAttribute*/))
+       if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggableAttribute!=null?type$System$Diagnostics$DebuggableAttribute:(type$System$Diagnostics$DebuggableAttribute= system.Type.GetType("System.Diagnostics.DebuggableAttribute", true)) /*system.Diagnostics.DebuggableAttribute*/))
        {
           if(!inherit)
           {
@@ -55,7 +54,7 @@ public class App_global_asax_gy_vk4qcAttrib extends ConvertedAssembly implements
           }
           else if(attribType!=null) attribs[0]=Boxer.Box(true);
        }
-       if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute!=null?type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute:(type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute= (Type)system.Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) /*system.Runtime.CompilerServices.CompilationRelaxationsAttribute*/))
+       if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute!=null?type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute:(type$System$Runtime$CompilerServices$CompilationRelaxationsAttribute= system.Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) /*system.Runtime.CompilerServices.CompilationRelaxationsAttribute*/))
        {
           if(!inherit)
           {

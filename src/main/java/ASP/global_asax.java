@@ -13,7 +13,6 @@ import system.Diagnostics.DebuggerNonUserCodeAttribute;
 import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGlobalScopeAttribute;
-import system.Type;
 
 /**
  * Application class placed in front of rdWeb.Global, carrying its own type metadata in the nested
@@ -57,8 +56,8 @@ public class global_asax extends Global implements Cloneable, ITypeableImplement
        catch(Throwable endc) 
        {
           // rethrow throws the original Throwable without wrapping it, so checked exceptions
-          // escape a method that declares none. The cast and throw are never reached.
-          throw(RuntimeException) rethrow(endc);
+          // escape a method that declares none. The throw is never reached.
+          throw rethrow(endc);
        }
     }
 
@@ -96,7 +95,7 @@ public class global_asax extends Global implements Cloneable, ITypeableImplement
           public Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
           {
              Object[] attribs=new Object[1];
-             if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute!=null?type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute:(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute= (Type)system.Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true)) /*system.Runtime.CompilerServices.CompilerGlobalScopeAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute!=null?type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute:(type$System$Runtime$CompilerServices$CompilerGlobalScopeAttribute= system.Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute", true)) /*system.Runtime.CompilerServices.CompilerGlobalScopeAttribute*/))
              {
                 if(!inherit)
                 {
@@ -127,7 +126,7 @@ public class global_asax extends Global implements Cloneable, ITypeableImplement
           public Object[] constrAttr_3(system.Type attribType, boolean inherit)
           {
              Object[] attribs=new Object[1];
-             if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute!=null?type$System$Diagnostics$DebuggerNonUserCodeAttribute:(type$System$Diagnostics$DebuggerNonUserCodeAttribute= (Type)system.Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) /*system.Diagnostics.DebuggerNonUserCodeAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerNonUserCodeAttribute!=null?type$System$Diagnostics$DebuggerNonUserCodeAttribute:(type$System$Diagnostics$DebuggerNonUserCodeAttribute= system.Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) /*system.Diagnostics.DebuggerNonUserCodeAttribute*/))
              {
                 if(!inherit)
                 {

@@ -12,7 +12,6 @@ import system.CodeDom.Compiler.GeneratedCodeAttribute;
 import system.ComponentModel.EditorBrowsableAttribute;
 import system.Diagnostics.DebuggerHiddenAttribute;
 import system.Reflection.ParameterInfo;
-import system.Type;
 
 /**
  * VB My.Computer wrapper over ServerComputer, registered in the same assembly as global_asax.
@@ -34,7 +33,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
        } 
        catch(Throwable endc) 
        {
-          throw(RuntimeException) rethrow(endc);
+          throw rethrow(endc);
        }
     }
 
@@ -66,7 +65,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
           public Object[] typeCustomAttribs(system.Type attribType, boolean inherit)
           {
              Object[] attribs=new Object[2];
-             if(attribType.IsAssignableFrom(type$System$ComponentModel$EditorBrowsableAttribute!=null?type$System$ComponentModel$EditorBrowsableAttribute:(type$System$ComponentModel$EditorBrowsableAttribute= (Type)system.Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) /*system.ComponentModel.EditorBrowsableAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$ComponentModel$EditorBrowsableAttribute!=null?type$System$ComponentModel$EditorBrowsableAttribute:(type$System$ComponentModel$EditorBrowsableAttribute= system.Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) /*system.ComponentModel.EditorBrowsableAttribute*/))
              {
                 if(!inherit)
                 {
@@ -76,7 +75,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                 }
                 else if(attribType!=null) attribs[0]=Boxer.Box(true);
              }
-             if(attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute!=null?type$System$CodeDom$Compiler$GeneratedCodeAttribute:(type$System$CodeDom$Compiler$GeneratedCodeAttribute= (Type)system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) /*system.CodeDom.Compiler.GeneratedCodeAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$CodeDom$Compiler$GeneratedCodeAttribute!=null?type$System$CodeDom$Compiler$GeneratedCodeAttribute:(type$System$CodeDom$Compiler$GeneratedCodeAttribute= system.Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) /*system.CodeDom.Compiler.GeneratedCodeAttribute*/))
              {
                 if(!inherit)
                 {
@@ -104,7 +103,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
           public Object[] constrAttr_1(system.Type attribType, boolean inherit)
           {
              Object[] attribs=new Object[2];
-             if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerHiddenAttribute!=null?type$System$Diagnostics$DebuggerHiddenAttribute:(type$System$Diagnostics$DebuggerHiddenAttribute= (Type)system.Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) /*system.Diagnostics.DebuggerHiddenAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$Diagnostics$DebuggerHiddenAttribute!=null?type$System$Diagnostics$DebuggerHiddenAttribute:(type$System$Diagnostics$DebuggerHiddenAttribute= system.Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) /*system.Diagnostics.DebuggerHiddenAttribute*/))
              {
                 if(!inherit)
                 {
@@ -113,7 +112,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
                 }
                 else if(attribType!=null) attribs[0]=Boxer.Box(true);
              }
-             if(attribType.IsAssignableFrom(type$System$ComponentModel$EditorBrowsableAttribute!=null?type$System$ComponentModel$EditorBrowsableAttribute:(type$System$ComponentModel$EditorBrowsableAttribute= (Type)system.Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) /*system.ComponentModel.EditorBrowsableAttribute*/))
+             if(attribType.IsAssignableFrom(type$System$ComponentModel$EditorBrowsableAttribute!=null?type$System$ComponentModel$EditorBrowsableAttribute:(type$System$ComponentModel$EditorBrowsableAttribute= system.Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) /*system.ComponentModel.EditorBrowsableAttribute*/))
              {
                 if(!inherit)
                 {
