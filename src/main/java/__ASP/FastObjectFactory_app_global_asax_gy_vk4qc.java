@@ -72,14 +72,14 @@ public class FastObjectFactory_app_global_asax_gy_vk4qc extends system.Object im
 
 	private static Class thisClass;
 
-	public final static long serialVersionUID = 13303790L;
-	public final static long versionSignature = 1355918497L;
+	public final static long serialVersionUID = 0xcaffeeL;
+	public final static long versionSignature = 0x50d1aca1L;
 
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
 		public final static __Attrib _INSTANCE = new __Attrib();
 
-		public final static long versionSignature = 1355918497L;
+		public final static long versionSignature = 0x50d1aca1L;
 
 		public void createTypeData()
 		{
